@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The jobs of ../shared/jobs.md, through the logger as a caller makes it.
+ * One test for each job of the message logger, made as a caller makes it.
  */
 public class WSLoggerTest {
     private static final String CATEGORY = "org.jboss.as.webservices.test";
