@@ -32,7 +32,7 @@ public interface WSLogger {
     void configServiceCreationFailed();
 
     /** Logs JBAS015553 at TRACE. */
-    void settingConfigName(String unitName);
+    void settingConfigName(String configName);
 
     /** Logs JBAS015546 at TRACE. */
     void jmsName(String name);
@@ -47,7 +47,7 @@ public interface WSLogger {
     void creatingUnifiedWebservicesDeploymentModel(DeploymentUnit unit);
 
     /** Logs JBAS015568 at TRACE. */
-    void creatingLoginConfig(String realName, String authMethod);
+    void creatingLoginConfig(String realmName, String authMethod);
 
     /** Logs JBAS015538 at TRACE. */
     void installingAspect(String aspectName);
@@ -110,7 +110,7 @@ public interface WSLogger {
     void starting(Object object);
 
     /** Logs JBAS015552 at TRACE. */
-    void settingContextRoot(String unitName);
+    void settingContextRoot(String contextRoot);
 
     /** Logs JBAS015563 at TRACE. */
     void creatingServletMapping(String servletName, Object urlPatterns);
@@ -152,13 +152,13 @@ public interface WSLogger {
     void creatingUserDataConstraint(String endpointName, String transportGuarantee);
 
     /** Logs JBAS015583 at WARN. */
-    void ignoringPortComponentRef(Object o);
+    void ignoringPortComponentRef(Object portComponentRef);
 
     /** Logs JBAS015545 at TRACE. */
     void pojoClass(String name);
 
     /** Logs JBAS015554 at TRACE. */
-    void settingConfigFile(String unitName);
+    void settingConfigFile(String configFile);
 
     /** Logs JBAS015596 at WARN. */
     void multipleEndpointsWithDifferentDeclaredSecurityRoles();

@@ -205,10 +205,10 @@ public class WSLogger_$logger extends DelegatingBasicLogger implements Serializa
      * Setting config name: %s
      */
     @Override
-    public final void settingConfigName(String unitName) {
+    public final void settingConfigName(String configName) {
         // The argument fills the config name slot whatever it holds. For example,
         // settingConfigName("x") logs "JBAS015553: Setting config name: x".
-        super.log.logf(FQCN, Logger.Level.TRACE, null, settingConfigName$str(), unitName);
+        super.log.logf(FQCN, Logger.Level.TRACE, null, settingConfigName$str(), configName);
     }
 
     protected String settingConfigName$str() {
@@ -269,10 +269,10 @@ public class WSLogger_$logger extends DelegatingBasicLogger implements Serializa
      * Creating new login config: %s, auth method: %s
      */
     @Override
-    public final void creatingLoginConfig(String realName, String authMethod) {
-        // realName fills the login config slot and authMethod the auth method slot. Both are
+    public final void creatingLoginConfig(String realmName, String authMethod) {
+        // realmName fills the login config slot and authMethod the auth method slot. Both are
         // logged at TRACE.
-        super.log.logf(FQCN, Logger.Level.TRACE, null, creatingLoginConfig$str(), realName, authMethod);
+        super.log.logf(FQCN, Logger.Level.TRACE, null, creatingLoginConfig$str(), realmName, authMethod);
     }
 
     protected String creatingLoginConfig$str() {
@@ -542,10 +542,10 @@ public class WSLogger_$logger extends DelegatingBasicLogger implements Serializa
      * Setting context root: %s
      */
     @Override
-    public final void settingContextRoot(String unitName) {
-        // The single argument, although named unitName, fills the context root slot. For example,
+    public final void settingContextRoot(String contextRoot) {
+        // The single argument fills the context root slot. For example,
         // settingContextRoot("/ws") logs "JBAS015552: Setting context root: /ws".
-        super.log.logf(FQCN, Logger.Level.TRACE, null, settingContextRoot1$str(), unitName);
+        super.log.logf(FQCN, Logger.Level.TRACE, null, settingContextRoot1$str(), contextRoot);
     }
 
     protected String settingContextRoot1$str() {
@@ -723,9 +723,9 @@ public class WSLogger_$logger extends DelegatingBasicLogger implements Serializa
      * Ignoring <port-component-ref> without <service-endpoint-interface> and <port-qname>: %s
      */
     @Override
-    public final void ignoringPortComponentRef(Object o) {
+    public final void ignoringPortComponentRef(Object portComponentRef) {
         // The argument is typed as Object and rendered through its toString.
-        super.log.logf(FQCN, Logger.Level.WARN, null, ignoringPortComponentRef$str(), o);
+        super.log.logf(FQCN, Logger.Level.WARN, null, ignoringPortComponentRef$str(), portComponentRef);
     }
 
     protected String ignoringPortComponentRef$str() {
@@ -748,10 +748,10 @@ public class WSLogger_$logger extends DelegatingBasicLogger implements Serializa
      * Setting config file: %s
      */
     @Override
-    public final void settingConfigFile(String unitName) {
-        // As with settingConfigName, the unitName argument fills the config file slot of the
+    public final void settingConfigFile(String configFile) {
+        // As with settingConfigName, the configFile argument fills the config file slot of the
         // message.
-        super.log.logf(FQCN, Logger.Level.TRACE, null, settingConfigFile$str(), unitName);
+        super.log.logf(FQCN, Logger.Level.TRACE, null, settingConfigFile$str(), configFile);
     }
 
     protected String settingConfigFile$str() {
