@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test for each job of the message logger, made as a caller makes it.
+ * Tests of the message logger, each made as a caller makes it.
  */
 public class WSLoggerTest {
     private static final String CATEGORY = "org.jboss.as.webservices.test";
