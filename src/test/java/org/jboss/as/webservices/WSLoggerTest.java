@@ -65,7 +65,7 @@ public class WSLoggerTest {
     }
 
     @Test
-    public void deploymentModelMessageFillsSlotsInOrder() {
+    public void missingChildFillsSlotsInOrder() {
         log.missingChild("WEB-INF", new VirtualFile() {
             @Override
             public String toString() {
